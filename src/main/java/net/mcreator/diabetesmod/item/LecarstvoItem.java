@@ -1,0 +1,30 @@
+package net.mcreator.diabetesmod.item;
+
+import net.mcreator.diabetesmod.init.DiabetesModModTabs;
+import net.mcreator.diabetesmod.procedures.u41bu435u43au430u440u441u442u432u43eu41eu442u414u438u430u431u435u442u430Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LecarstvoItem extends Item {
+	public LecarstvoItem() {
+		super(new Item.Properties().m_41491_(DiabetesModModTabs.TAB_DIABET_MASTER).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("lecarstvo");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		u41bu435u43au430u440u441u442u432u43eu41eu442u414u438u430u431u435u442u430Procedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+}
