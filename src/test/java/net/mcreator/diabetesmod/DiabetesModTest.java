@@ -61,6 +61,7 @@ class DiabetesModTest {
 
 	@Test
 	void medicine() {
+		assertEquals(1, vars(client.f_91074_).DiabetTrue);
 		use(LECARSTVO, 15);
 		assertEquals(0, vars(client.f_91074_).DiabetTrue);
 		assertEquals(6, clientSugar());
