@@ -34,6 +34,13 @@ class DiabetesModTest {
 		return vars(client.f_91074_).Sugar;
 	}
 
+	double sugarUsingANeedleWhileCarrying(Item food) {
+		ServerPlayer player = player(6, 1, food);
+		player.m_150109_().m_36054_(new ItemStack(IGLA));
+		player.m_150109_().f_35977_ = 1;
+		return vars(eat(player)).Sugar;
+	}
+
 	@Test
 	void loadsTabItemsSoundAndMenu() {
 		assertEquals("tabdiabet_master", DiabetesModModTabs.TAB_DIABET_MASTER.label);
@@ -69,13 +76,14 @@ class DiabetesModTest {
 
 	@Test
 	void eatingWithASweet() {
-		assertEquals(10, vars(eat(Items.f_42787_)).Sugar);
+		assertEquals(10, vars(eat(player(6, 1, Items.f_42787_))).Sugar);
+		assertEquals(6, sugarUsingANeedleWhileCarrying(Items.f_42787_));
 	}
 
 	@Test
-	void eatingWithFishButNotWithNothing() {
-		assertEquals(8, vars(eat(Items.f_42698_)).Sugar);
-		assertEquals(6, vars(eat(null)).Sugar);
+	void eatingFishButNotCarryingIt() {
+		assertEquals(8, vars(eat(player(6, 1, Items.f_42698_))).Sugar);
+		assertEquals(6, sugarUsingANeedleWhileCarrying(Items.f_42698_));
 	}
 
 	@Test

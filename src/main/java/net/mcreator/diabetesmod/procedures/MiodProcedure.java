@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.diabetesmod.network.DiabetesModModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -18,22 +17,22 @@ public class MiodProcedure {
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
-			execute(event, entity);
+			execute(event, entity, event.getItem());
 		}
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42787_)))
-				|| (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(Items.f_151079_)))
-				|| (entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42575_)))
-				|| (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42572_)))
-				|| (entity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(Items.f_42780_)))) {
+		if (itemstack.m_41720_() == Items.f_42787_
+				|| itemstack.m_41720_() == Items.f_151079_
+				|| itemstack.m_41720_() == Items.f_42575_
+				|| itemstack.m_41720_() == Items.f_42572_
+				|| itemstack.m_41720_() == Items.f_42780_) {
 			double _setval = (entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DiabetesModModVariables.PlayerVariables()).Sugar + 4);
 			entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.diabetesmod.network.DiabetesModModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -18,33 +17,33 @@ public class PotatoProcedure {
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
-			execute(event, entity);
+			execute(event, entity, event.getItem());
 		}
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42526_)))
-				|| (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42530_)))
-				|| (entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42527_)))
-				|| (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42531_)))
-				|| (entity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(Items.f_42528_)))
-				|| (entity instanceof Player _plr5 && _plr5.m_150109_().m_36063_(new ItemStack(Items.f_42529_)))
-				|| (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(Items.f_42485_)))
-				|| (entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(Items.f_42486_)))
-				|| (entity instanceof Player _plr8 && _plr8.m_150109_().m_36063_(new ItemStack(Items.f_42579_)))
-				|| (entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(Items.f_42580_)))
-				|| (entity instanceof Player _plr10 && _plr10.m_150109_().m_36063_(new ItemStack(Items.f_42581_)))
-				|| (entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(Items.f_42582_)))
-				|| (entity instanceof Player _plr12 && _plr12.m_150109_().m_36063_(new ItemStack(Items.f_42658_)))
-				|| (entity instanceof Player _plr13 && _plr13.m_150109_().m_36063_(new ItemStack(Items.f_42659_)))
-				|| (entity instanceof Player _plr14 && _plr14.m_150109_().m_36063_(new ItemStack(Items.f_42697_)))
-				|| (entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(Items.f_42698_)))) {
+		if (itemstack.m_41720_() == Items.f_42526_
+				|| itemstack.m_41720_() == Items.f_42530_
+				|| itemstack.m_41720_() == Items.f_42527_
+				|| itemstack.m_41720_() == Items.f_42531_
+				|| itemstack.m_41720_() == Items.f_42528_
+				|| itemstack.m_41720_() == Items.f_42529_
+				|| itemstack.m_41720_() == Items.f_42485_
+				|| itemstack.m_41720_() == Items.f_42486_
+				|| itemstack.m_41720_() == Items.f_42579_
+				|| itemstack.m_41720_() == Items.f_42580_
+				|| itemstack.m_41720_() == Items.f_42581_
+				|| itemstack.m_41720_() == Items.f_42582_
+				|| itemstack.m_41720_() == Items.f_42658_
+				|| itemstack.m_41720_() == Items.f_42659_
+				|| itemstack.m_41720_() == Items.f_42697_
+				|| itemstack.m_41720_() == Items.f_42698_) {
 			double _setval = (entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DiabetesModModVariables.PlayerVariables()).Sugar + 2);
 			entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

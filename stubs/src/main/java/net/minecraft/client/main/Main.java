@@ -66,9 +66,8 @@ public class Main {
 		return player;
 	}
 
-	public static ServerPlayer eat(Item inInventory) {
-		ServerPlayer player = player(6, 1, inInventory);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(player));
+	public static ServerPlayer eat(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(player, player.m_21120_(InteractionHand.MAIN_HAND)));
 		return player;
 	}
 
@@ -88,8 +87,8 @@ public class Main {
 		client.f_91080_.m_6305_(null, 0, 0, 0);
 		client.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("Esc: screen " + client.f_91080_ + ", key repeat " + client.f_91068_.sendRepeatsToGui);
-		report("eating with a sweet", eat(Items.f_42787_));
-		report("eating with meat", eat(Items.f_42526_));
+		report("eating with a sweet", eat(player(6, 1, Items.f_42787_)));
+		report("eating with meat", eat(player(6, 1, Items.f_42526_)));
 		for (double[] start : new double[][] {{7, 1}, {7, 0}, {20, 1}, {25, 1}, {30, 1}})
 			report("61 ticks from sugar " + start[0], tick(player(start[0], start[1], null), 61));
 		List<Component> tooltips = new ArrayList<>();
