@@ -5,12 +5,12 @@ import java.util.List;
 
 import net.mcreator.diabetesmod.item.EmplySprichItem;
 import net.mcreator.diabetesmod.item.GliukomietrItemItem;
+import net.mcreator.diabetesmod.item.IglaItem;
 import net.mcreator.diabetesmod.item.LecarstvoItem;
 import net.mcreator.diabetesmod.item.MiniBanochkaItem;
 import net.mcreator.diabetesmod.item.PancreaticTissueItem;
 import net.mcreator.diabetesmod.item.PorkPancreasItem;
 import net.mcreator.diabetesmod.item.ProbirkaInsulinaItem;
-import net.mcreator.diabetesmod.item.ShpritsItem;
 import net.mcreator.diabetesmod.item.SprichGlukosiItem;
 import net.mcreator.diabetesmod.item.SprichItem;
 import net.minecraft.world.item.Item;
@@ -23,7 +23,7 @@ public class DiabetesModModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item PORK_PANCREAS = register(new PorkPancreasItem());
 	public static final Item PANCREATIC_TISSUE = register(new PancreaticTissueItem());
-	public static final Item IGLA = register(new ShpritsItem());
+	public static final Item IGLA = register(new IglaItem());
 	public static final Item SPRICH = register(new SprichItem());
 	public static final Item EMPLY_SPRICH = register(new EmplySprichItem());
 	public static final Item GLIUKOMIETR_ITEM = register(new GliukomietrItemItem());

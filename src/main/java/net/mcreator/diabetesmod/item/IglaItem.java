@@ -11,8 +11,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-public class ShpritsItem extends Item {
-	public ShpritsItem() {
+public class IglaItem extends Item {
+	public IglaItem() {
 		super(new Item.Properties().m_41491_(DiabetesModModTabs.TAB_DIABET_MASTER).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("igla");
 	}
