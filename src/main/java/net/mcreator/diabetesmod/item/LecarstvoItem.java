@@ -1,7 +1,7 @@
 package net.mcreator.diabetesmod.item;
 
 import net.mcreator.diabetesmod.init.DiabetesModModTabs;
-import net.mcreator.diabetesmod.procedures.u41bu435u43au430u440u441u442u432u43eu41eu442u414u438u430u431u435u442u430Procedure;
+import net.mcreator.diabetesmod.procedures.LecarstvoOtDiabetaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +24,7 @@ public class LecarstvoItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		u41bu435u43au430u440u441u442u432u43eu41eu442u414u438u430u431u435u442u430Procedure.execute(entity);
+		LecarstvoOtDiabetaProcedure.execute(entity);
 		return ar;
 	}
 }

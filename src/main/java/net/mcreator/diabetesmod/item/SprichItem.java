@@ -1,7 +1,7 @@
 package net.mcreator.diabetesmod.item;
 
 import net.mcreator.diabetesmod.init.DiabetesModModTabs;
-import net.mcreator.diabetesmod.procedures.u418u43du435u43au446u438u44fProcedure;
+import net.mcreator.diabetesmod.procedures.IniektsiiaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +24,7 @@ public class SprichItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		u418u43du435u43au446u438u44fProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		IniektsiiaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class u41bu435u43au430u440u441u442u432u43eu41eu442u414u438u430u431u435u442u430Procedure {
+public class LecarstvoOtDiabetaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
