@@ -39,11 +39,8 @@ public class GipierghlikiemiiaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1, false, false));
 			if ((entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DiabetesModModVariables.PlayerVariables()).Sugar >= 25)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 3, false, false));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 3, false, false));
 			}
 			if ((entity.getCapability(DiabetesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DiabetesModModVariables.PlayerVariables()).Sugar >= 30)) {
