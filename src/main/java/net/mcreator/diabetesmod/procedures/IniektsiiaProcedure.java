@@ -5,7 +5,6 @@ import net.mcreator.diabetesmod.network.DiabetesModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,10 +37,10 @@ public class IniektsiiaProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("diabetes_mod:inject")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("diabetes_mod:inject")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
