@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's start: loads the mod as Forge would and plays its jobs.
+// Stand-in of Minecraft's start: loads the mod as Forge would and plays a player through the mod.
 package net.minecraft.client.main;
 
 import static net.mcreator.diabetesmod.init.DiabetesModModItems.*;
@@ -97,9 +97,9 @@ public class Main {
 		System.out.println(tooltips + ", crafting leaves " + PROBIRKA_INSULINA.getContainerItem(null));
 	}
 
-	private static void report(String job, ServerPlayer player) {
+	private static void report(String action, ServerPlayer player) {
 		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
-		System.out.println(job + ": sugar " + vars(player).Sugar + ", DiabetTrue " + vars(player).DiabetTrue + " (client " + client.Sugar + ", " + client.DiabetTrue + "), health "
+		System.out.println(action + ": sugar " + vars(player).Sugar + ", DiabetTrue " + vars(player).DiabetTrue + " (client " + client.Sugar + ", " + client.DiabetTrue + "), health "
 				+ player.m_21223_() + ", effects " + player.m_21221_().keySet() + ", hand " + player.m_21120_(InteractionHand.MAIN_HAND));
 	}
 }
